@@ -4,6 +4,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import org.junit.Test;
 
 /**
@@ -26,9 +27,10 @@ public class LibResTest {
     @Test
     public void queryIdentifiersStayAndDescriptionsAreLocalized() {
         for (String tag : new String[] {"en", "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"}) {
+            ResourceBundle res = bundle(tag);
             for (String query : new String[] {"getGroups", "getUid", "getUidName", "getCurrentGroupOfUser",
                     "getCurrentActiveUserGroup"}) {
-                assertEquals(query, bundle(tag).getString(query));
+                assertEquals(query, res.getString(query));
             }
         }
         ResourceBundle ja = bundle("ja");
@@ -58,10 +60,11 @@ public class LibResTest {
     @Test
     public void everyLocaleClassHoldsExactlyTheBaseKeys() {
         // Built directly, a bundle has no parent, so keySet() shows its own keys; a null row throws here.
+        Set<String> base = new libRes().keySet();
         for (ResourceBundle res : new ResourceBundle[] {new libRes_de(), new libRes_es(), new libRes_fr(),
                 new libRes_it(), new libRes_ja(), new libRes_ko(), new libRes_pt_BR(), new libRes_zh_CN(),
                 new libRes_zh_TW()}) {
-            assertEquals(res.getClass().getName(), new libRes().keySet(), res.keySet());
+            assertEquals(res.getClass().getName(), base, res.keySet());
         }
     }
 }
